@@ -4,7 +4,6 @@ import obsatec.swiaf.init.ItemRegistrySF;
 
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
-import net.minecraft.util.IItemProvider;
 
 public class ItemGroupSF extends ItemGroup
 {
@@ -23,6 +22,6 @@ public class ItemGroupSF extends ItemGroup
 	public ItemStack func_78016_d() //createIcon
 	{
 		// A new stack is built on every call; the item comes from ItemRegistrySF.
-		return new ItemStack((IItemProvider) ItemRegistrySF.GREATSWORD_LIGHTNING_DRAGONSTEEL.get());
+		return new ItemStack(ItemRegistrySF.GREATSWORD_LIGHTNING_DRAGONSTEEL.get());
 	}
 }

@@ -23,7 +23,7 @@ public class IcedIIWeaponTrait extends MeleeCallbackWeaponTrait
 	public void onHitEntity(WeaponMaterial material, ItemStack weapon, LivingEntity target, LivingEntity wielder, Entity projectile)
 	{
 		// The lookup can return null when the target has no frozen properties.
-		FrozenEntityProperties frozenProps = (FrozenEntityProperties) EntityPropertiesHandler.INSTANCE.getProperties(target, FrozenEntityProperties.class);
+		FrozenEntityProperties frozenProps = EntityPropertiesHandler.INSTANCE.getProperties(target, FrozenEntityProperties.class);
 		// Without the properties the freeze is skipped, but the effect below still applies.
 		if(frozenProps != null)
 		{

@@ -31,7 +31,7 @@ public class IcedWeaponTrait extends MeleeCallbackWeaponTrait
 		}
 		
 		// The lookup may return null, so freezing is skipped for targets without these properties.
-		FrozenEntityProperties frozenProps = (FrozenEntityProperties) EntityPropertiesHandler.INSTANCE.getProperties(target, FrozenEntityProperties.class);
+		FrozenEntityProperties frozenProps = EntityPropertiesHandler.INSTANCE.getProperties(target, FrozenEntityProperties.class);
 		if(frozenProps != null)
 		{
 			frozenProps.setFrozenFor(200);
