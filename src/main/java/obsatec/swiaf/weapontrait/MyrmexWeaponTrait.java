@@ -23,11 +23,11 @@ public class MyrmexWeaponTrait extends MeleeCallbackWeaponTrait
 	public void onHitEntity(WeaponMaterial material, ItemStack weapon, LivingEntity target, LivingEntity wielder, Entity projectile)
 	{
 		// Non-player wielders always pass. Players pass only while field_110158_av is at most 0.2.
-		boolean flag = true;
+		boolean gatePassed = true;
 		
-		if(wielder instanceof PlayerEntity && ((PlayerEntity)(wielder)).field_110158_av > 0.2) { flag = false; }
+		if(wielder instanceof PlayerEntity && ((PlayerEntity)(wielder)).field_110158_av > 0.2) { gatePassed = false; }
 		
-		if(flag)
+		if(gatePassed)
 		{
 			// The two checks are independent. A death worm that also passes this one is hit twice,
 			// for 10.0 in total.

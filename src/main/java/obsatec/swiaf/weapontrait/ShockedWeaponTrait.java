@@ -24,16 +24,16 @@ public class ShockedWeaponTrait extends MeleeCallbackWeaponTrait
 	@Override
 	public void onHitEntity(WeaponMaterial material, ItemStack weapon, LivingEntity target, LivingEntity wielder, Entity projectile)
 	{
-		// Knockback runs first and unconditionally, whatever the flag or the target type.
+		// Knockback runs first and unconditionally, whatever the gate or the target type.
 		target.func_233627_a_(1.0F, wielder.func_226277_ct_() - target.func_226277_ct_(), wielder.func_226281_cx_() - target.func_226281_cx_());
 		
-		boolean flag = true;
+		boolean gatePassed = true;
 		
-		if(wielder instanceof PlayerEntity && ((PlayerEntity)(wielder)).field_110158_av > 0.2) { flag = false; }
+		if(wielder instanceof PlayerEntity && ((PlayerEntity)(wielder)).field_110158_av > 0.2) { gatePassed = false; }
 		
         // A bolt is made only when the wielder's world has field_72995_K unset and the player gate
         // passes.
-        if(!wielder.field_70170_p.field_72995_K && flag)
+        if(!wielder.field_70170_p.field_72995_K && gatePassed)
         {
         	LightningBoltEntity lightningboltentity = EntityType.field_200728_aG.func_200721_a(target.field_70170_p);
 
@@ -47,7 +47,7 @@ public class ShockedWeaponTrait extends MeleeCallbackWeaponTrait
         }
 		
 		// Both dragon types take an extra 9.5. This comes after the lightning and ignores the
-		// flag, so it still applies when no bolt is spawned.
+		// gate, so it still applies when no bolt is spawned.
 		if(target instanceof EntityFireDragon || target instanceof EntityIceDragon)
 		{
 			target.func_70097_a(DamageSource.field_180137_b, 9.5F);
